@@ -19,7 +19,7 @@ public class Kmr
 {
 
     private final static URL KMR_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(se.brarafen.global.customer.Kmr.class.getName());
+    private final static Logger logger = Logger.getLogger(Kmr.class.getName());
 
     static {
         // Stays null if the URL cannot be built, and the no-argument constructor then passes a
@@ -27,7 +27,7 @@ public class Kmr
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = se.brarafen.global.customer.Kmr.class.getResource(".");
+            baseUrl = Kmr.class.getResource(".");
             // Because the second argument is an absolute file URL, the base from getResource(".")
             // is ignored in the result.
             url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Generic-GenerateDistribution-java_svn/workspace/kmr2-soapclient/src/main/config/kmr2service.wsdl");
