@@ -26,8 +26,7 @@ public class Kmr
         // null WSDL location to Service.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = Kmr.class.getResource(".");
+            URL baseUrl = Kmr.class.getResource(".");
             // Because the second argument is an absolute file URL, the base from getResource(".")
             // is ignored in the result.
             url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Generic-GenerateDistribution-java_svn/workspace/kmr2-soapclient/src/main/config/kmr2service.wsdl");
